@@ -1,0 +1,4 @@
+package org.bukkit.block;
+// Bukkit stand-in
+public interface Block {
+}

@@ -1,0 +1,7 @@
+package org.bukkit.event.block;
+// Bukkit stand-in
+import org.bukkit.block.Block;
+
+public interface BlockPlaceEvent {
+	Block getBlock();
+}
